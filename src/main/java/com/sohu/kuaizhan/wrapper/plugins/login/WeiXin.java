@@ -14,7 +14,8 @@ public class WeiXin implements IWXAPIEventHandler {
 
     public static WeiXin getInstance(String appId, Context context) {
         WeiXin weiXin = new WeiXin();
-        weiXin.mApi = WXAPIFactory.createWXAPI(context, mAppId = appId, true);
+        weiXin.mApi = WXAPIFactory.createWXAPI(context, appId, true);
+        mAppId = appId;
         return weiXin;
     }
 
